@@ -1,0 +1,73 @@
+package api.app.pingtoolkit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PingNotifServiceTest {
+
+    /** Answers each round's ping with the time the test gives, as no host here answers slowly. */
+    public static class Scripted extends PingNotifService {
+        final Semaphore asked = new Semaphore(0);
+        final BlockingQueue<Double> answers = new LinkedBlockingQueue<>();
+
+        @Override
+        Double ping(String server) {
+            asked.release();
+            try {
+                return answers.take();
+            } catch (InterruptedException e) {
+                return 0.0;
+            }
+        }
+    }
+
+    @Test
+    public void pingReadsTheTimeOfAReplyAndGivesZeroWhenItFails() {
+        PingNotifService service = new PingNotifService();
+        assertTrue(service.ping("127.0.0.1") > 0);
+        assertEquals(0, service.ping(""), 0);
+    }
+
+    @Test
+    public void roundsAreLabelledAndColouredByTheirBand() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent().putExtra("active", false).putExtra("server", "127.0.0.1");
+        ServiceController<Scripted> controller = Robolectric.buildService(Scripted.class, start).create();
+        Scripted service = controller.get();
+        service.delay = 0;
+        controller.startCommand(0, 1);
+
+        double[] times = {0.4, -1, 100.4, 100.5, 150, 151};
+        String[] labels = {"DC", "PL", "100", "101", "150", "151"};
+        int[] colors = {R.color.lost, R.color.lost, R.color.goodDark, R.color.acceptable, R.color.acceptable, R.color.bad};
+        assertTrue(service.asked.tryAcquire(10, TimeUnit.SECONDS));
+        for (int i = 0; i < times.length; i++) {
+            service.answers.put(times[i]);
+            // The next ask comes once this round's notification is posted.
+            assertTrue(service.asked.tryAcquire(10, TimeUnit.SECONDS));
+            assertEquals(labels[i], service.ping);
+            assertEquals(labels[i], app.getColor(colors[i]),
+                    shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1).color);
+        }
+        controller.destroy();
+        service.answers.put(0.0);
+    }
+}
