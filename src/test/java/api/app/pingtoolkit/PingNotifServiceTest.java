@@ -2,10 +2,7 @@ package api.app.pingtoolkit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.BlockingQueue;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +44,7 @@ public class PingNotifServiceTest {
 
     @Test
     public void roundsAreLabelledAndColouredByTheirBand() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Host host = new Host();
         Intent start = new Intent().putExtra("active", false).putExtra("server", "127.0.0.1");
         ServiceController<Scripted> controller = Robolectric.buildService(Scripted.class, start).create();
         Scripted service = controller.get();
@@ -64,8 +60,7 @@ public class PingNotifServiceTest {
             // The next ask comes once this round's notification is posted.
             assertTrue(service.asked.tryAcquire(10, TimeUnit.SECONDS));
             assertEquals(labels[i], service.ping);
-            assertEquals(labels[i], app.getColor(colors[i]),
-                    shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1).color);
+            assertEquals(labels[i], host.app.getColor(colors[i]), host.shown().color);
         }
         controller.destroy();
         service.answers.put(0.0);
