@@ -25,8 +25,10 @@ public class PingNotifService extends Service {
     boolean appactive;
     String server;
     int delay = 3000;
-    boolean keepthread = true;
+    volatile boolean keepthread = true;
     String ping;
+    // The notification of the latest start; only its loop keeps running.
+    volatile Notification.Builder shown;
 
 
     @Override
@@ -83,6 +85,7 @@ public class PingNotifService extends Service {
                             .putExtra(Settings.EXTRA_CHANNEL_ID, channel.getId()), PendingIntent.FLAG_IMMUTABLE))
                     .addAction(0, "Close", PendingIntent.getService(getBaseContext(), 0,new Intent (PingNotifService.this, PingNotifService.class).setAction("close"), PendingIntent.FLAG_IMMUTABLE));
         }
+        shown = notif;
         // From API 34, a foreground service must pass its type here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(1, notif.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
@@ -92,12 +95,12 @@ public class PingNotifService extends Service {
 
 
         // The loop runs only while the app is not active and ends when onDestroy clears
-        // keepthread.
+        // keepthread or a later start replaces its notification.
         if (!appactive) new Thread(new Runnable() {
             @Override
             public void run() {
 
-                while (keepthread) {
+                while (keepthread && shown == notif) {
                     value = Math.round(ping(server));
                     ping = String.valueOf(value);
                     // 0 means the ping failed entirely, -1 means the packet was lost
@@ -117,8 +120,8 @@ public class PingNotifService extends Service {
                     else notif.setColor(getResources().getColor(R.color.goodDark));
 
                     // Same id 1 as startForeground, so this replaces the foreground notification
-                    // instead of adding another.
-                    notificationManager.notify(1, notif.build());
+                    // instead of adding another; a loop that has ended meanwhile posts nothing.
+                    if (keepthread && shown == notif) notificationManager.notify(1, notif.build());
 
                     try {
                         // An interrupt only cuts this sleep short; the loop keeps going.
@@ -131,7 +134,8 @@ public class PingNotifService extends Service {
             }
         }).start();
 
-        return super.onStartCommand(intentss, flags, startId);
+        // If the system kills the service, it restarts it with the last starts, not a null intent.
+        return START_REDELIVER_INTENT;
     }
 
     private Bitmap createBitmapFromString(String inputNumber) {
@@ -175,6 +179,7 @@ public class PingNotifService extends Service {
             // Exit status 1 is reported as -1 (packet lost), any exception as 0 (failed entirely),
             // matching the DC and PL labels in the loop.
             if (status == 1) {
+                reader.close();
                 timeTaken = -1;
                 return timeTaken;
             }
