@@ -37,9 +37,9 @@ public class PingNotifService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intentss, int flags, int startId) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
 
-        final String action = intentss != null && intentss.getAction() != null ? intentss.getAction() : null;
+        final String action = intent != null ? intent.getAction() : null;
         if (action != null) {
             switch (action) {
                 case "close":
@@ -48,10 +48,8 @@ public class PingNotifService extends Service {
                     break;
             }
         }
-        Intent intent = null;
         // With a null intent, appactive and server keep whatever values they already had.
-        if (intentss != null){
-            intent = intentss;
+        if (intent != null){
             appactive = intent.getBooleanExtra("active", true);
             server = intent.getStringExtra("server");
         }
