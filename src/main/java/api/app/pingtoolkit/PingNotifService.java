@@ -189,7 +189,7 @@ public class PingNotifService extends Service {
             // Takes the text between "time=" and the following "ms", e.g. "time=23.4 ms" gives
             // "23.4 ", which parses to 23.4 and rounds to 23 in the loop.
             line = echo.substring(echo.indexOf("time=") + 5, echo.indexOf("ms", echo.indexOf("time=")));
-            timeTaken = Double.parseDouble(new StringBuilder(line).toString());
+            timeTaken = Double.parseDouble(line);
 
 
         } catch (Exception e) {
