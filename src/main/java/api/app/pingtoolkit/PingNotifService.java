@@ -136,24 +136,21 @@ public class PingNotifService extends Service {
         return START_REDELIVER_INTENT;
     }
 
-    private Bitmap createBitmapFromString(String inputNumber) {
+    private Bitmap createBitmapFromString(String text) {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setFakeBoldText(true);
         paint.setTextSize(68);
         paint.setTextAlign(Paint.Align.CENTER);
-        float baseline;
+        float baseline = 50;
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Three or more characters drop the size from 68 to 50 so they fit the 100-pixel-wide
         // bitmap.
-        if (inputNumber.length() >= 3) {
+        if (text.length() >= 3) {
             paint.setTextSize(50);
-            baseline = 50;
-        } else {
-            baseline = 50;
         }
-        canvas.drawText(inputNumber, 50, baseline, paint);
+        canvas.drawText(text, 50, baseline, paint);
         paint.setTextSize(55);
         paint.setFakeBoldText(false);
         // Reads the field value, not the argument, so callers must set value before drawing; 0 or
